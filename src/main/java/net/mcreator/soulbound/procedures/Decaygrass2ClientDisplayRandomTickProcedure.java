@@ -1,0 +1,69 @@
+package net.mcreator.soulbound.procedures;
+
+import java.util.Map;
+
+import net.mcreator.soulbound.SoulboundMod;
+import net.mcreator.soulbound.block.Decaygrass2Block;
+import net.mcreator.soulbound.block.DecaygrassBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.PlantType;
+
+public class Decaygrass2ClientDisplayRandomTickProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				SoulboundMod.LOGGER.warn("Failed to load dependency x for procedure Decaygrass2ClientDisplayRandomTick!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				SoulboundMod.LOGGER.warn("Failed to load dependency y for procedure Decaygrass2ClientDisplayRandomTick!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				SoulboundMod.LOGGER.warn("Failed to load dependency z for procedure Decaygrass2ClientDisplayRandomTick!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				SoulboundMod.LOGGER.warn("Failed to load dependency world for procedure Decaygrass2ClientDisplayRandomTick!");
+			return;
+		}
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		// spreads when a neighbouring decay grass block exists and the block above is air
+		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == Decaygrass2Block.block)
+				|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == Decaygrass2Block.block)
+				|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == Decaygrass2Block.block)
+				|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == Decaygrass2Block.block)
+				|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))).func_177230_c() == Decaygrass2Block.block)
+				|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))).func_177230_c() == Decaygrass2Block.block)
+				|| (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))).func_177230_c() == Decaygrass2Block.block)
+				|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == Decaygrass2Block.block)
+				|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)).func_177230_c() == Decaygrass2Block.block)
+				|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_177230_c() == Decaygrass2Block.block))
+				&& ((!(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_200132_m())
+						|| (new Object() {
+							public boolean checkPlantType(IWorld world, BlockPos pos) {
+								Block _bl = world.func_180495_p(pos).func_177230_c();
+								return _bl instanceof IPlantable ? ((IPlantable) _bl).getPlantType(world, pos) == PlantType.PLAINS : false;
+							}
+						}.checkPlantType(world, new BlockPos((int) x, (int) (y + 1), (int) z))))
+						&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150350_a))) {
+			world.func_205220_G_().func_205360_a(new BlockPos((int) x, (int) y, (int) z),
+					world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c(), (int) 200);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Decaygrass2Block.block.func_176223_P(), 3);
+		}
+		// reverts to plain decay grass when covered
+		if (((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_200132_m()) || (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))
+				.func_177230_c() == Blocks.field_201941_jj)))
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DecaygrassBlock.block.func_176223_P(), 3);
+	}
+}
