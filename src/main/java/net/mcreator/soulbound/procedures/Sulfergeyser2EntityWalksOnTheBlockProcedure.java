@@ -19,7 +19,7 @@ public class Sulfergeyser2EntityWalksOnTheBlockProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof Flare2Entity.CustomEntity) && (!(entity instanceof ParasiteEntity.CustomEntity) && (!(entity instanceof Flare2Entity.CustomEntity)
+		if ((entity instanceof LivingEntity) && (!(entity instanceof ParasiteEntity.CustomEntity) && (!(entity instanceof Flare2Entity.CustomEntity)
 				&& (!(entity instanceof Flare2Entity.CustomEntity) && ((Math.random() < 0.3) && ((((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
 						.func_77973_b() != Items.field_151175_af) && (((entity instanceof LivingEntity)

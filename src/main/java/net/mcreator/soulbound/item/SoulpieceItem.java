@@ -1,0 +1,28 @@
+package net.mcreator.soulbound.item;
+
+import net.mcreator.soulbound.SoulboundModElements;
+import net.mcreator.soulbound.itemgroup.AncientcraftItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SoulboundModElements.ModElement.Tag
+public class SoulpieceItem extends SoulboundModElements.ModElement {
+	@ObjectHolder("soulbound:soulpiece")
+	public static final Item block = null;
+
+	public SoulpieceItem(SoulboundModElements instance) {
+		super(instance, 741);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(AncientcraftItemGroup.tab).func_200917_a(64));
+			setRegistryName("soulpiece");
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.soulbound.item;
+
+import net.mcreator.soulbound.SoulboundModElements;
+import net.mcreator.soulbound.itemgroup.AncientcraftItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SoulboundModElements.ModElement.Tag
+public class SulfurchunkItem extends SoulboundModElements.ModElement {
+	@ObjectHolder("soulbound:sulfurchunk")
+	public static final Item block = null;
+
+	public SulfurchunkItem(SoulboundModElements instance) {
+		super(instance, 742);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(AncientcraftItemGroup.tab).func_200917_a(64));
+			setRegistryName("sulfurchunk");
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.soulbound.particle;
+
+import net.mcreator.soulbound.SoulboundModElements;
+import net.minecraft.particles.BasicParticleType;
+import net.minecraft.particles.ParticleType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@SoulboundModElements.ModElement.Tag
+public class FeathersParticle extends SoulboundModElements.ModElement {
+	public static final BasicParticleType particle = new BasicParticleType(false);
+	public FeathersParticle(SoulboundModElements instance) {
+		super(instance, 764);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerParticleType(RegistryEvent.Register<ParticleType<?>> event) {
+		event.getRegistry().register(particle.setRegistryName("feathers"));
+	}
+}

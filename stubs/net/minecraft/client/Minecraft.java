@@ -1,0 +1,19 @@
+// Stand-in of Minecraft 1.16.5's Minecraft (plain, not the real thing).
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.ItemRenderer;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+
+	// getInstance
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+
+	// getItemRenderer
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.16.5's SilverfishModel (plain, not the real thing).
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.Entity;
+
+public class SilverfishModel<T extends Entity> extends EntityModel<T> {
+}

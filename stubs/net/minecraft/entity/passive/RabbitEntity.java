@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.16.5's RabbitEntity (plain, not the real thing).
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class RabbitEntity extends CreatureEntity {
+	public RabbitEntity(EntityType<? extends RabbitEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in of Minecraft 1.16.5's ServerPlayerEntity (plain, not the real thing).
+package net.minecraft.entity.player;
+
+import net.minecraft.advancements.PlayerAdvancements;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.server.ServerWorld;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public final MinecraftServer field_71133_b;
+	private final PlayerAdvancements advancements;
+
+	public ServerPlayerEntity(ServerWorld world) {
+		this(new MinecraftServer(), world);
+	}
+
+	public ServerPlayerEntity(MinecraftServer server, ServerWorld world) {
+		super(world);
+		this.field_71133_b = server;
+		this.advancements = new PlayerAdvancements(this);
+	}
+
+	public PlayerAdvancements func_192039_O() {
+		return advancements;
+	}
+}

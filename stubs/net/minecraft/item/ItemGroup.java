@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.16.5's ItemGroup (plain, not the real thing).
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	private final String label;
+
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	public abstract ItemStack func_78016_d();
+}

@@ -1,0 +1,28 @@
+// Stand-in of Minecraft 1.16.5's IntegerProperty (plain, not the real thing).
+package net.minecraft.state;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+public class IntegerProperty extends Property<Integer> {
+	private final List<Integer> values;
+
+	protected IntegerProperty(String name, int min, int max) {
+		super(name, Integer.class);
+		List<Integer> v = new ArrayList<>();
+		for (int i = min; i <= max; i++)
+			v.add(i);
+		this.values = Collections.unmodifiableList(v);
+	}
+
+	public static IntegerProperty func_177719_a(String name, int min, int max) {
+		return new IntegerProperty(name, min, max);
+	}
+
+	@Override
+	public Collection<Integer> func_177700_c() {
+		return values;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.16.5's Rotation (plain, not the real thing).
+package net.minecraft.util;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+}

@@ -1,0 +1,21 @@
+// Stand-in of Minecraft 1.16.5's SoundEvent (plain, not the real thing).
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	private final ResourceLocation field_187506_b;
+
+	public SoundEvent(ResourceLocation name) {
+		this.field_187506_b = name;
+	}
+
+	public ResourceLocation func_187503_a() {
+		return field_187506_b;
+	}
+
+	@Override
+	public String toString() {
+		return "SoundEvent[" + field_187506_b + "]";
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in of Minecraft 1.16.5's IWorldWriter (plain, not the real thing).
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+
+public interface IWorldWriter {
+	// setBlockState
+	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+
+	// destroyBlock
+	boolean func_175655_b(BlockPos pos, boolean dropBlock);
+
+	// addEntity
+	boolean func_217376_c(Entity entity);
+}

@@ -1,0 +1,15 @@
+// Stand-in of Minecraft 1.16.5's BigMushroomFeatureConfig (plain, not the real thing).
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
+
+public class BigMushroomFeatureConfig implements IFeatureConfig {
+	public final BlockStateProvider capProvider, stemProvider;
+	public final int foliageRadius;
+
+	public BigMushroomFeatureConfig(BlockStateProvider capProvider, BlockStateProvider stemProvider, int foliageRadius) {
+		this.capProvider = capProvider;
+		this.stemProvider = stemProvider;
+		this.foliageRadius = foliageRadius;
+	}
+}

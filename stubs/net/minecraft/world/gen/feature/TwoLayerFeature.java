@@ -1,0 +1,14 @@
+// Stand-in of Minecraft 1.16.5's TwoLayerFeature (plain, not the real thing).
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.world.gen.feature.featuresize.AbstractFeatureSizeType;
+
+public class TwoLayerFeature extends AbstractFeatureSizeType {
+	public final int limit, lowerSize, upperSize;
+
+	public TwoLayerFeature(int limit, int lowerSize, int upperSize) {
+		this.limit = limit;
+		this.lowerSize = lowerSize;
+		this.upperSize = upperSize;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in of Minecraft 1.16.5's ConfiguredSurfaceBuilder (plain, not the real thing).
+package net.minecraft.world.gen.surfacebuilders;
+
+public class ConfiguredSurfaceBuilder<SC extends ISurfaceBuilderConfig> {
+	// builder, config
+	public final SurfaceBuilder<SC> field_215553_a;
+	public final SC field_215554_b;
+
+	public ConfiguredSurfaceBuilder(SurfaceBuilder<SC> builder, SC config) {
+		this.field_215553_a = builder;
+		this.field_215554_b = config;
+	}
+}
