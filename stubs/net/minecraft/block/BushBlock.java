@@ -5,7 +5,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
 import net.minecraftforge.common.IPlantable;
-import net.minecraftforge.common.PlantType;
 
 public class BushBlock extends Block implements IPlantable {
 	public BushBlock(AbstractBlock.Properties properties) {
@@ -21,13 +20,5 @@ public class BushBlock extends Block implements IPlantable {
 	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
 		BlockPos below = pos.func_177977_b();
 		return this.func_200014_a_(world.func_180495_p(below), world, below);
-	}
-
-	public PlantType getPlantType(IBlockReader world, BlockPos pos) {
-		return PlantType.PLAINS;
-	}
-
-	public BlockState getPlant(IBlockReader world, BlockPos pos) {
-		return this.func_176223_P();
 	}
 }

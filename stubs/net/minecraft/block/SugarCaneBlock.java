@@ -3,10 +3,7 @@ package net.minecraft.block;
 
 import net.minecraft.state.IntegerProperty;
 import net.minecraft.state.StateContainer;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.IPlantable;
-import net.minecraftforge.common.PlantType;
 
 public class SugarCaneBlock extends Block implements IPlantable {
 	public static final IntegerProperty field_176355_a = IntegerProperty.func_177719_a("age", 0, 15);
@@ -18,13 +15,5 @@ public class SugarCaneBlock extends Block implements IPlantable {
 	@Override
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 		builder.func_206894_a(field_176355_a);
-	}
-
-	public PlantType getPlantType(IBlockReader world, BlockPos pos) {
-		return PlantType.PLAINS;
-	}
-
-	public BlockState getPlant(IBlockReader world, BlockPos pos) {
-		return this.func_176223_P();
 	}
 }

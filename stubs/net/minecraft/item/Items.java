@@ -10,6 +10,7 @@ public class Items {
 	public static final Item field_151151_aj = make("golden_boots");
 	public static final Item field_234766_lv_ = make("netherite_boots");
 	public static final Item field_151031_f = make("bow");
+	public static final Item field_151040_l = make("iron_sword");
 
 	private static Item make(String name) {
 		return new Item(new Item.Properties()).setRegistryName("minecraft", name);

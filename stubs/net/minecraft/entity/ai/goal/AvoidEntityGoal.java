@@ -5,7 +5,11 @@ import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.LivingEntity;
 
 public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
+	// classToAvoid
+	protected final Class<T> field_75381_h;
+
 	public AvoidEntityGoal(CreatureEntity creature, Class<T> avoidClass, float distance, double farSpeed, double nearSpeed) {
+		this.field_75381_h = avoidClass;
 	}
 
 	@Override

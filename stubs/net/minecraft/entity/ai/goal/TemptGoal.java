@@ -5,7 +5,11 @@ import net.minecraft.entity.CreatureEntity;
 import net.minecraft.item.crafting.Ingredient;
 
 public class TemptGoal extends Goal {
+	// temptItem
+	private final Ingredient field_151484_k;
+
 	public TemptGoal(CreatureEntity creature, double speed, Ingredient temptItems, boolean scaredByMovement) {
+		this.field_151484_k = temptItems;
 	}
 
 	@Override
