@@ -28,6 +28,8 @@ import net.mcreator.soulbound.block.SulferBlock;
 import net.mcreator.soulbound.block.Sulfergeyser2Block;
 import net.mcreator.soulbound.entity.HollowEntity;
 import net.mcreator.soulbound.entity.ParasiteEntity;
+import net.mcreator.soulbound.procedures.Decaygrass2ClientDisplayRandomTickProcedure;
+import net.mcreator.soulbound.procedures.GravegrassUpdateTickProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -163,6 +165,27 @@ public class BlocksTest {
 		world.func_175656_a(POS.func_177984_a(), BloodstoneBlock.block.func_176223_P());
 		Decaygrass2Block.block.func_180655_c(world.func_180495_p(POS), world, POS, new Random());
 		assertSame(DecaygrassBlock.block, world.func_180495_p(POS).func_177230_c());
+	}
+
+	@Test
+	public void grassProceduresSpreadOntoDirtBesideGrassUnderAir() {
+		ServerWorld world = new ServerWorld();
+		BlockPos beside = POS.func_177972_a(Direction.EAST);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("x", POS.func_177958_n());
+		dependencies.put("y", POS.func_177956_o());
+		dependencies.put("z", POS.func_177952_p());
+		dependencies.put("world", world);
+		world.func_175656_a(POS, GravedirtBlock.block.func_176223_P());
+		GravegrassUpdateTickProcedure.executeProcedure(dependencies);
+		assertSame(GravedirtBlock.block, world.func_180495_p(POS).func_177230_c());
+		world.func_175656_a(beside, GravegrassBlock.block.func_176223_P());
+		GravegrassUpdateTickProcedure.executeProcedure(dependencies);
+		assertSame(GravegrassBlock.block, world.func_180495_p(POS).func_177230_c());
+		world.func_175656_a(POS, DecaygrassBlock.block.func_176223_P());
+		world.func_175656_a(beside, Decaygrass2Block.block.func_176223_P());
+		Decaygrass2ClientDisplayRandomTickProcedure.executeProcedure(dependencies);
+		assertSame(Decaygrass2Block.block, world.func_180495_p(POS).func_177230_c());
 	}
 
 	@Test
