@@ -5,23 +5,9 @@ import java.util.function.Supplier;
 
 public interface Codec<A> {
 	static <A> Codec<A> unit(Supplier<A> supplier) {
-		return new Unit<>(supplier);
+		return new Unit<>();
 	}
 
 	final class Unit<A> implements Codec<A> {
-		private final Supplier<A> supplier;
-
-		Unit(Supplier<A> supplier) {
-			this.supplier = supplier;
-		}
-
-		public A get() {
-			return supplier.get();
-		}
-
-		@Override
-		public String toString() {
-			return "Codec[unit]";
-		}
 	}
 }

@@ -18,9 +18,4 @@ public class Advancement {
 	public ResourceLocation func_192067_g() {
 		return id;
 	}
-
-	@Override
-	public String toString() {
-		return "Advancement " + id + " " + criteria;
-	}
 }

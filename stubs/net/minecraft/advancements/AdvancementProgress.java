@@ -28,26 +28,10 @@ public class AdvancementProgress {
 		return remaining;
 	}
 
-	public Iterable<String> func_192102_e() {
-		List<String> done = new ArrayList<>();
-		for (Map.Entry<String, Boolean> e : criteria.entrySet())
-			if (e.getValue())
-				done.add(e.getKey());
-		return done;
-	}
-
 	// grant: true if the criterion existed and was not yet granted
 	public boolean func_192109_a(String criterion) {
 		if (Boolean.FALSE.equals(criteria.get(criterion))) {
 			criteria.put(criterion, true);
-			return true;
-		}
-		return false;
-	}
-
-	public boolean func_192101_b(String criterion) {
-		if (Boolean.TRUE.equals(criteria.get(criterion))) {
-			criteria.put(criterion, false);
 			return true;
 		}
 		return false;

@@ -4,16 +4,10 @@ package net.minecraft.advancements;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.ResourceLocation;
 
 public class PlayerAdvancements {
-	private final ServerPlayerEntity player;
 	private final Map<ResourceLocation, AdvancementProgress> progress = new HashMap<>();
-
-	public PlayerAdvancements(ServerPlayerEntity player) {
-		this.player = player;
-	}
 
 	// this player's progress on the advancement (created on first use)
 	public AdvancementProgress func_192747_a(Advancement advancement) {
@@ -22,9 +16,5 @@ public class PlayerAdvancements {
 
 	public boolean func_192750_a(Advancement advancement, String criterion) {
 		return func_192747_a(advancement).func_192109_a(criterion);
-	}
-
-	public boolean func_192744_b(Advancement advancement, String criterion) {
-		return func_192747_a(advancement).func_192101_b(criterion);
 	}
 }

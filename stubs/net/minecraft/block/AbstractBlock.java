@@ -70,26 +70,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return state;
 	}
 
-	// ticksRandomly
-	public boolean func_149653_t(BlockState state) {
-		return field_235684_aB_.ticksRandomly;
-	}
-
-	// getExplosionResistance
-	public float func_149638_a() {
-		return field_235684_aB_.resistance;
-	}
-
-	// getSlipperiness
-	public float func_208618_m() {
-		return field_235684_aB_.slipperiness;
-	}
-
-	// getSpeedFactor
-	public float func_226891_m_() {
-		return field_235684_aB_.speedFactor;
-	}
-
 	public interface IPositionPredicate {
 		boolean test(BlockState state, IBlockReader reader, BlockPos pos);
 	}
@@ -97,20 +77,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public static class Properties {
 		final Material material;
 		MaterialColor color;
-		SoundType soundType = SoundType.field_185851_d;
-		float hardness;
-		float resistance;
 		ToIntFunction<BlockState> lightLevel = state -> 0;
-		boolean requiresTool;
-		int harvestLevel = -1;
-		ToolType harvestTool;
-		float slipperiness = 0.6F;
-		float speedFactor = 1.0F;
-		boolean blocksMovement = true;
 		boolean solid = true;
-		boolean ticksRandomly;
-		AbstractBlock.IPositionPredicate needsPostProcessing = (s, r, p) -> false;
-		AbstractBlock.IPositionPredicate emissiveRendering = (s, r, p) -> false;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -124,14 +92,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		// sound
 		public AbstractBlock.Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		// hardnessAndResistance
 		public AbstractBlock.Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0.0F, resistance);
 			return this;
 		}
 
@@ -143,54 +108,45 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		// setRequiresTool
 		public AbstractBlock.Properties func_235861_h_() {
-			this.requiresTool = true;
 			return this;
 		}
 
 		public AbstractBlock.Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public AbstractBlock.Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 
 		// slipperiness
 		public AbstractBlock.Properties func_200941_a(float slipperiness) {
-			this.slipperiness = slipperiness;
 			return this;
 		}
 
 		// speedFactor
 		public AbstractBlock.Properties func_226897_b_(float speedFactor) {
-			this.speedFactor = speedFactor;
 			return this;
 		}
 
 		// setNeedsPostProcessing
 		public AbstractBlock.Properties func_235852_d_(AbstractBlock.IPositionPredicate predicate) {
-			this.needsPostProcessing = predicate;
 			return this;
 		}
 
 		// setEmmisiveRendering
 		public AbstractBlock.Properties func_235856_e_(AbstractBlock.IPositionPredicate predicate) {
-			this.emissiveRendering = predicate;
 			return this;
 		}
 
 		// doesNotBlockMovement
 		public AbstractBlock.Properties func_200942_a() {
-			this.blocksMovement = false;
 			this.solid = false;
 			return this;
 		}
 
 		// tickRandomly
 		public AbstractBlock.Properties func_200944_c() {
-			this.ticksRandomly = true;
 			return this;
 		}
 

@@ -18,7 +18,6 @@ import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
 import net.minecraftforge.common.IPlantable;
-import net.minecraftforge.common.ToolType;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	protected final StateContainer<Block, BlockState> field_176227_L;
@@ -44,11 +43,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 	// getDefaultState
 	public final BlockState func_176223_P() {
 		return field_176228_M;
-	}
-
-	// getStateContainer
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
 	}
 
 	// asItem: the BlockItem registered for this block, else the air item
@@ -90,14 +84,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 		return new ItemStack(this);
-	}
-
-	public int getHarvestLevel(BlockState state) {
-		return field_235684_aB_.harvestLevel;
-	}
-
-	public ToolType getHarvestTool(BlockState state) {
-		return field_235684_aB_.harvestTool;
 	}
 
 	@Override

@@ -6,9 +6,7 @@ import java.util.Map;
 import net.minecraft.block.material.Material;
 import net.minecraft.state.Property;
 import net.minecraft.state.StateHolder;
-import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
 
 public class BlockState extends StateHolder<Block, BlockState> {
@@ -44,15 +42,5 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	// isValidPosition
 	public boolean func_196955_c(IWorldReader world, BlockPos pos) {
 		return field_235892_c_.func_196260_a(this, world, pos);
-	}
-
-	// getBlockHardness
-	public float func_185887_b(IBlockReader world, BlockPos pos) {
-		return field_235892_c_.field_235684_aB_.hardness;
-	}
-
-	// rotate
-	public BlockState func_185907_a(Rotation rot) {
-		return field_235892_c_.func_185499_a(this, rot);
 	}
 }

@@ -1,9 +1,6 @@
 // Stand-in of Minecraft 1.16.5's EnchantmentHelper (plain, not the real thing).
 package net.minecraft.enchantment;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import net.minecraft.item.ItemStack;
 
 public class EnchantmentHelper {
@@ -13,9 +10,5 @@ public class EnchantmentHelper {
 			return 0;
 		Integer level = stack.enchantmentLevels().get(enchantment);
 		return level == null ? 0 : level;
-	}
-
-	public static Map<Enchantment, Integer> func_82781_a(ItemStack stack) {
-		return new LinkedHashMap<>(stack.enchantmentLevels());
 	}
 }

@@ -19,13 +19,11 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
 	protected final Random field_70146_Z = new Random();
-	public boolean field_70128_L;
 	public float field_70177_z;
 	public float field_70125_A;
 	private double x, y, z;
 	private Vector3d motion = Vector3d.field_186680_a;
 	private int fire;
-	private boolean noGravity;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -61,10 +59,6 @@ public abstract class Entity {
 		this.field_70125_A = pitch;
 	}
 
-	public BlockPos func_233580_cy_() {
-		return new BlockPos(x, y, z);
-	}
-
 	// look vector from yaw/pitch (degrees); yaw 0, pitch 0 looks along +z
 	public Vector3d func_70040_Z() {
 		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
@@ -84,12 +78,7 @@ public abstract class Entity {
 		func_213317_d(new Vector3d(x, y, z));
 	}
 
-	public boolean func_189652_ae() {
-		return noGravity;
-	}
-
 	public void func_189654_d(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	// fire (seconds → ticks); an entity whose type is fire-immune never burns
@@ -138,11 +127,7 @@ public abstract class Entity {
 	}
 
 	public boolean func_70089_S() {
-		return !field_70128_L;
-	}
-
-	public void func_70106_y() {
-		field_70128_L = true;
+		return true;
 	}
 
 	// drops: an ItemEntity at the entity's position, added to the world

@@ -14,30 +14,21 @@ public class EntitySpawnPlacementRegistry {
 
 	private static class Entry {
 		final PlacementType placement;
-		final IPlacementPredicate<?> predicate;
 
-		Entry(PlacementType placement, IPlacementPredicate<?> predicate) {
+		Entry(PlacementType placement) {
 			this.placement = placement;
-			this.predicate = predicate;
 		}
 	}
 
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap,
 			IPlacementPredicate<T> predicate) {
-		REGISTRY.put(type, new Entry(placement, predicate));
+		REGISTRY.put(type, new Entry(placement));
 	}
 
 	// placement type recorded for the entity type (null if none)
 	public static PlacementType func_209344_a(EntityType<?> type) {
 		Entry e = REGISTRY.get(type);
 		return e == null ? null : e.placement;
-	}
-
-	// the recorded predicate's answer (true if none)
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random rand) {
-		Entry e = REGISTRY.get(type);
-		return e == null || ((IPlacementPredicate<T>) e.predicate).test(type, world, reason, pos, rand);
 	}
 
 	public enum PlacementType {

@@ -142,10 +142,6 @@ public abstract class LivingEntity extends Entity {
 		return new ArrayList<>(effects.values());
 	}
 
-	public boolean func_195063_d(Effect effect) {
-		return effects.remove(effect) != null;
-	}
-
 	// equipment
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
 		ItemStack stack = equipment.get(slot);

@@ -2,7 +2,7 @@
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
-	MAINHAND(Group.HAND, 0), OFFHAND(Group.HAND, 1), FEET(Group.ARMOR, 0), LEGS(Group.ARMOR, 1), CHEST(Group.ARMOR, 2), HEAD(Group.ARMOR, 3);
+	MAINHAND(Group.HAND, 0), OFFHAND(Group.HAND, 1), FEET(Group.ARMOR, 0);
 
 	private final Group group;
 	private final int index;
@@ -10,14 +10,6 @@ public enum EquipmentSlotType {
 	EquipmentSlotType(Group group, int index) {
 		this.group = group;
 		this.index = index;
-	}
-
-	public Group func_188453_a() {
-		return group;
-	}
-
-	public int func_188454_b() {
-		return index;
 	}
 
 	public static EquipmentSlotType func_220318_a(Group group, int index) {

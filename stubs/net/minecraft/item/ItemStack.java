@@ -45,32 +45,13 @@ public final class ItemStack {
 		func_190920_e(count - amount);
 	}
 
-	public void func_190917_f(int amount) {
-		func_190920_e(count + amount);
-	}
-
-	public ItemStack func_77946_l() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.enchantments.putAll(enchantments);
-		return copy;
-	}
-
 	// enchanting (level kept per enchantment)
 	public void func_77966_a(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);
 	}
 
-	public boolean func_77948_v() {
-		return !enchantments.isEmpty();
-	}
-
 	// stand-in helper (no NBT here): the stack's enchantment levels, read by EnchantmentHelper
 	public Map<Enchantment, Integer> enchantmentLevels() {
 		return Collections.unmodifiableMap(enchantments);
-	}
-
-	@Override
-	public String toString() {
-		return func_190916_E() + " " + func_77973_b().getRegistryName();
 	}
 }

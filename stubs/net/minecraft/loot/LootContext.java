@@ -4,19 +4,8 @@ package net.minecraft.loot;
 import net.minecraft.world.server.ServerWorld;
 
 public class LootContext {
-	private LootContext() {
-	}
-
 	public static class Builder {
-		private final ServerWorld world;
-
 		public Builder(ServerWorld world) {
-			this.world = world;
-		}
-
-		// getWorld
-		public ServerWorld func_216018_a() {
-			return world;
 		}
 	}
 }

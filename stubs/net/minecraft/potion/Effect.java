@@ -5,12 +5,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
-	private final EffectType type;
-	private final int color;
-
 	protected Effect(EffectType type, int color) {
-		this.type = type;
-		this.color = color;
 	}
 
 	// performEffect: nothing by default
@@ -20,13 +15,5 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 	// isReady: never by default
 	public boolean func_76397_a(int duration, int amplifier) {
 		return false;
-	}
-
-	public boolean func_188408_i() {
-		return type == EffectType.BENEFICIAL;
-	}
-
-	public int func_76401_j() {
-		return color;
 	}
 }

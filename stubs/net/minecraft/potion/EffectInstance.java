@@ -53,9 +53,4 @@ public class EffectInstance {
 		}
 		return duration > 0;
 	}
-
-	@Override
-	public String toString() {
-		return effect.getRegistryName() + " x " + (amplifier + 1) + ", Duration: " + duration;
-	}
 }

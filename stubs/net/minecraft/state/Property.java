@@ -12,11 +12,6 @@ public abstract class Property<T extends Comparable<T>> {
 		this.valueClass = valueClass;
 	}
 
-	// getName
-	public String func_177701_a() {
-		return name;
-	}
-
 	// getValueClass
 	public Class<T> func_177699_b() {
 		return valueClass;

@@ -8,17 +8,13 @@ import java.util.List;
 import java.util.Map;
 
 public class StateContainer<O, S extends StateHolder<O, S>> {
-	private final O owner;
-	private final List<Property<?>> properties;
 	private final List<S> states;
 
 	private StateContainer(O owner, List<Property<?>> properties, StateContainer.IFactory<O, S> factory) {
-		this.owner = owner;
-		this.properties = Collections.unmodifiableList(new ArrayList<>(properties));
 		Map<Map<Property<?>, Comparable<?>>, S> table = new LinkedHashMap<>();
 		List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
 		combos.add(new LinkedHashMap<>());
-		for (Property<?> p : this.properties) {
+		for (Property<?> p : properties) {
 			List<Map<Property<?>, Comparable<?>>> next = new ArrayList<>();
 			for (Map<Property<?>, Comparable<?>> c : combos)
 				for (Comparable<?> v : p.func_177700_c()) {
@@ -38,19 +34,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 	// getBaseState: every property at its first value
 	public S func_177621_b() {
 		return states.get(0);
-	}
-
-	// getValidStates
-	public List<S> func_177619_a() {
-		return states;
-	}
-
-	public List<Property<?>> getProperties() {
-		return properties;
-	}
-
-	public O getOwner() {
-		return owner;
 	}
 
 	public interface IFactory<O, S> {

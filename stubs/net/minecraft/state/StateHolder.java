@@ -32,19 +32,4 @@ public abstract class StateHolder<O, S> {
 		key.put(property, value);
 		return siblings.get(key);
 	}
-
-	// hasProperty
-	public boolean func_235901_b_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
-	// getValues
-	public Map<Property<?>, Comparable<?>> func_206871_b() {
-		return values;
-	}
-
-	@Override
-	public String toString() {
-		return field_235892_c_ + (values.isEmpty() ? "" : values.toString());
-	}
 }

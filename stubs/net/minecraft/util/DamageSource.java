@@ -41,9 +41,4 @@ public class DamageSource {
 	public Entity func_76346_g() {
 		return null;
 	}
-
-	@Override
-	public String toString() {
-		return "DamageSource(" + field_76373_n + ")";
-	}
 }

@@ -9,10 +9,6 @@ public class FoodStats {
 	private int field_75127_a = 20;
 	private float field_75125_b = 5.0F;
 
-	public int func_75116_a() {
-		return field_75127_a;
-	}
-
 	public float func_75115_e() {
 		return field_75125_b;
 	}
@@ -27,9 +23,5 @@ public class FoodStats {
 		Food food = item.func_219967_s();
 		if (food != null)
 			func_75122_a(food.func_221466_a(), food.func_221469_b());
-	}
-
-	public void func_75114_a(int foodLevel) {
-		this.field_75127_a = foodLevel;
 	}
 }

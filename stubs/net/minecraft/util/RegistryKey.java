@@ -9,11 +9,9 @@ import net.minecraft.util.registry.Registry;
 public class RegistryKey<T> {
 	private static final Map<String, RegistryKey<?>> INTERNED = new HashMap<>();
 	private static final ResourceLocation ROOT = new ResourceLocation("minecraft", "root");
-	private final ResourceLocation registryName;
 	private final ResourceLocation location;
 
-	private RegistryKey(ResourceLocation registryName, ResourceLocation location) {
-		this.registryName = registryName;
+	private RegistryKey(ResourceLocation location) {
 		this.location = location;
 	}
 
@@ -30,18 +28,9 @@ public class RegistryKey<T> {
 		String k = registryName + "/" + location;
 		RegistryKey<?> key = INTERNED.get(k);
 		if (key == null) {
-			key = new RegistryKey<T>(registryName, location);
+			key = new RegistryKey<T>(location);
 			INTERNED.put(k, key);
 		}
 		return (RegistryKey<T>) key;
-	}
-
-	public ResourceLocation func_240901_a_() {
-		return location;
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in of Minecraft 1.16.5's ResourceLocation (plain, not the real thing).
 package net.minecraft.util;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	protected final String field_110626_a;
 	protected final String field_110625_b;
 
@@ -47,11 +47,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public String toString() {
 		return field_110626_a + ":" + field_110625_b;
-	}
-
-	@Override
-	public int compareTo(ResourceLocation o) {
-		int c = field_110625_b.compareTo(o.field_110625_b);
-		return c != 0 ? c : field_110626_a.compareTo(o.field_110626_a);
 	}
 }

@@ -5,14 +5,12 @@ import net.minecraft.entity.Entity;
 
 // Only records what was asked for; nothing is broken or hurt.
 public class Explosion {
-	public final World world;
 	public final Entity exploder;
 	public final double x, y, z;
 	public final float size;
 	public final Explosion.Mode mode;
 
-	public Explosion(World world, Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
-		this.world = world;
+	public Explosion(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
 		this.exploder = exploder;
 		this.x = x;
 		this.y = y;
@@ -22,6 +20,6 @@ public class Explosion {
 	}
 
 	public enum Mode {
-		NONE, BREAK, DESTROY;
+		NONE;
 	}
 }

@@ -8,7 +8,4 @@ public interface IWorldReader extends IBlockReader {
 	default boolean func_175623_d(BlockPos pos) {
 		return this.func_180495_p(pos).func_196958_f();
 	}
-
-	// isRemote
-	boolean func_201670_d();
 }

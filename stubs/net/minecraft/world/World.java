@@ -5,41 +5,34 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.server.ServerTickList;
 import net.minecraft.world.server.ServerWorld;
 
 // A map-backed world: block states by position (air by default), added entities, and records of
-// scheduled ticks, explosions, particles and sounds.
+// explosions.
 public abstract class World implements IWorld {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_,
 			new ResourceLocation("overworld"));
 
 	public final boolean field_72995_K;
-	public final Random field_73012_v = new Random();
 	private final RegistryKey<World> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final ServerTickList<Block> blockTicks = new ServerTickList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
-	public final List<World.Particle> particles = new ArrayList<>();
-	public final List<World.Sound> sounds = new ArrayList<>();
 
 	protected World(RegistryKey<World> dimension, boolean isRemote) {
 		this.dimension = dimension;
@@ -51,14 +44,8 @@ public abstract class World implements IWorld {
 		return dimension;
 	}
 
-	@Override
 	public boolean func_201670_d() {
 		return field_72995_K;
-	}
-
-	@Override
-	public Random func_201674_k() {
-		return field_73012_v;
 	}
 
 	@Override
@@ -83,7 +70,6 @@ public abstract class World implements IWorld {
 	}
 
 	// destroyBlock: sets air; with drops, the block's drops are added as item entities
-	@Override
 	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
 		BlockState state = func_180495_p(pos);
 		if (state.func_196958_f())
@@ -95,7 +81,6 @@ public abstract class World implements IWorld {
 		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 
-	@Override
 	public boolean func_217376_c(Entity entity) {
 		entities.add(entity);
 		return true;
@@ -112,57 +97,11 @@ public abstract class World implements IWorld {
 
 	// createExplosion: recorded only
 	public Explosion func_217385_a(Entity entity, double x, double y, double z, float size, Explosion.Mode mode) {
-		Explosion explosion = new Explosion(this, entity, x, y, z, size, mode);
+		Explosion explosion = new Explosion(entity, x, y, z, size, mode);
 		explosions.add(explosion);
 		return explosion;
 	}
 
-	@Override
 	public void func_195594_a(IParticleData particle, double x, double y, double z, double dx, double dy, double dz) {
-		particles.add(new World.Particle(particle, x, y, z, dx, dy, dz));
-	}
-
-	@Override
-	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		func_184148_a(player, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, sound, category, volume, pitch);
-	}
-
-	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume,
-			float pitch) {
-		sounds.add(new World.Sound(player, x, y, z, sound, category, volume, pitch));
-	}
-
-	public static class Particle {
-		public final IParticleData type;
-		public final double x, y, z, dx, dy, dz;
-
-		public Particle(IParticleData type, double x, double y, double z, double dx, double dy, double dz) {
-			this.type = type;
-			this.x = x;
-			this.y = y;
-			this.z = z;
-			this.dx = dx;
-			this.dy = dy;
-			this.dz = dz;
-		}
-	}
-
-	public static class Sound {
-		public final PlayerEntity player;
-		public final double x, y, z;
-		public final SoundEvent sound;
-		public final SoundCategory category;
-		public final float volume, pitch;
-
-		public Sound(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-			this.player = player;
-			this.x = x;
-			this.y = y;
-			this.z = z;
-			this.sound = sound;
-			this.category = category;
-			this.volume = volume;
-			this.pitch = pitch;
-		}
 	}
 }

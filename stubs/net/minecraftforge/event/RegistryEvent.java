@@ -1,7 +1,6 @@
 // Stand-in of Forge 36's RegistryEvent (plain, not the real thing).
 package net.minecraftforge.event;
 
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -13,25 +12,14 @@ public class RegistryEvent<T> extends GenericEvent<T> {
 	// Reaches only handlers declared for this registry's type (the bus reads the handler's generic argument).
 	public static class Register<T> extends RegistryEvent<T> {
 		private final IForgeRegistry<T> registry;
-		private final ResourceLocation name;
 
-		public Register(ResourceLocation name, IForgeRegistry<T> registry) {
+		public Register(IForgeRegistry<T> registry) {
 			super(registry.getRegistrySuperType());
-			this.name = name;
 			this.registry = registry;
 		}
 
 		public IForgeRegistry<T> getRegistry() {
 			return registry;
-		}
-
-		public ResourceLocation getName() {
-			return name;
-		}
-
-		@Override
-		public String toString() {
-			return "RegistryEvent.Register<" + name + ">";
 		}
 	}
 }

@@ -18,10 +18,6 @@ public class ModList {
 		return files.get(modid);
 	}
 
-	public synchronized boolean isLoaded(String modid) {
-		return files.containsKey(modid);
-	}
-
 	synchronized void add(String modid, ModFileInfo info) {
 		files.put(modid, info);
 	}

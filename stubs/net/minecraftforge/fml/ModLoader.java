@@ -3,10 +3,8 @@ package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.lang.annotation.Annotation;
-import java.lang.annotation.ElementType;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -15,7 +13,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Enumeration;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.jar.JarEntry;
@@ -29,7 +26,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -60,7 +56,6 @@ public class ModLoader {
 	private static Class<?> loadedClass;
 	private static Object instance;
 	private static Throwable failure;
-	private static final Map<ResourceLocation, BiomeLoadingEvent> BIOME_EVENTS = new LinkedHashMap<>();
 
 	// Loads the mod once per JVM; later calls return the same instance.
 	public static synchronized Object load(Class<?> modClass) {
@@ -81,11 +76,6 @@ public class ModLoader {
 		}
 	}
 
-	// The BiomeLoadingEvent each registered biome went through, by biome name (read-back for tests).
-	public static synchronized Map<ResourceLocation, BiomeLoadingEvent> getBiomeLoadingEvents() {
-		return Collections.unmodifiableMap(BIOME_EVENTS);
-	}
-
 	private static Object doLoad(Class<?> modClass) {
 		Mod mod = modClass.getAnnotation(Mod.class);
 		if (mod == null)
@@ -100,7 +90,7 @@ public class ModLoader {
 				recordAnnotations(scan, c);
 				ObjectHolderRegistry.findObjectHolders(c);
 			}
-			ModList.get().add(modid, new ModFileInfo(new ModFile(root, scan)));
+			ModList.get().add(modid, new ModFileInfo(new ModFile(scan)));
 
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			Object modInstance = construct(modClass);
@@ -129,7 +119,6 @@ public class ModLoader {
 				BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(),
 						new BiomeGenerationSettingsBuilder(biome.func_242440_e()), new MobSpawnInfoBuilder(biome.func_242433_b()));
 				MinecraftForge.EVENT_BUS.post(event);
-				BIOME_EVENTS.put(biome.getRegistryName(), event);
 			}
 			return modInstance;
 		} finally {
@@ -138,7 +127,7 @@ public class ModLoader {
 	}
 
 	private static <T> RegistryEvent.Register<T> registerEvent(IForgeRegistry<T> registry) {
-		return new RegistryEvent.Register<T>(registry.getRegistryName(), registry);
+		return new RegistryEvent.Register<T>(registry);
 	}
 
 	private static Object construct(Class<?> modClass) {
@@ -212,18 +201,7 @@ public class ModLoader {
 		} catch (RuntimeException | LinkageError e) {
 			return;
 		}
-		for (Annotation a : annotations) {
-			Map<String, Object> values = new LinkedHashMap<>();
-			for (Method m : a.annotationType().getDeclaredMethods()) {
-				try {
-					m.setAccessible(true);
-					values.put(m.getName(), m.invoke(a));
-				} catch (ReflectiveOperationException | RuntimeException e) {
-					// value left out
-				}
-			}
-			scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(a.annotationType()), ElementType.TYPE,
-					Type.getType(c), c.getName(), values));
-		}
+		for (Annotation a : annotations)
+			scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(a.annotationType()), Type.getType(c)));
 	}
 }

@@ -2,13 +2,8 @@
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped");
-	private static final RenderType CUTOUT = new RenderType("cutout");
-	private final String name;
-
-	private RenderType(String name) {
-		this.name = name;
-	}
+	private static final RenderType CUTOUT_MIPPED = new RenderType();
+	private static final RenderType CUTOUT = new RenderType();
 
 	// getCutoutMipped
 	public static RenderType func_228641_d_() {
@@ -18,10 +13,5 @@ public class RenderType {
 	// getCutout
 	public static RenderType func_228643_e_() {
 		return CUTOUT;
-	}
-
-	@Override
-	public String toString() {
-		return "RenderType[" + name + "]";
 	}
 }

@@ -10,13 +10,9 @@ public class ServerPlayerEntity extends PlayerEntity {
 	private final PlayerAdvancements advancements;
 
 	public ServerPlayerEntity(ServerWorld world) {
-		this(new MinecraftServer(), world);
-	}
-
-	public ServerPlayerEntity(MinecraftServer server, ServerWorld world) {
 		super(world);
-		this.field_71133_b = server;
-		this.advancements = new PlayerAdvancements(this);
+		this.field_71133_b = new MinecraftServer();
+		this.advancements = new PlayerAdvancements();
 	}
 
 	public PlayerAdvancements func_192039_O() {

@@ -13,12 +13,6 @@ public class MutableBoundingBox {
 		field_78892_f = maxZ;
 	}
 
-	// getNewBoundingBox: an empty box that grows with expandTo
-	public static MutableBoundingBox func_78887_a() {
-		return new MutableBoundingBox(Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE,
-				Integer.MIN_VALUE);
-	}
-
 	// expandTo
 	public void func_78888_b(MutableBoundingBox o) {
 		field_78897_a = Math.min(field_78897_a, o.field_78897_a);
@@ -27,11 +21,5 @@ public class MutableBoundingBox {
 		field_78893_d = Math.max(field_78893_d, o.field_78893_d);
 		field_78894_e = Math.max(field_78894_e, o.field_78894_e);
 		field_78892_f = Math.max(field_78892_f, o.field_78892_f);
-	}
-
-	@Override
-	public String toString() {
-		return "MutableBoundingBox[" + field_78897_a + ", " + field_78895_b + ", " + field_78896_c + " -> " + field_78893_d + ", "
-				+ field_78894_e + ", " + field_78892_f + "]";
 	}
 }

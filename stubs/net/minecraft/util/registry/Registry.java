@@ -10,14 +10,7 @@ import net.minecraft.world.gen.feature.template.IRuleTestType;
 public abstract class Registry<T> {
 	public static final RegistryKey<Registry<World>> field_239699_ae_ = RegistryKey.func_240904_a_(new ResourceLocation("dimension"));
 	public static final RegistryKey<Registry<Biome>> field_239720_u_ = RegistryKey.func_240904_a_(new ResourceLocation("worldgen/biome"));
-	public static final Registry<IRuleTestType<?>> field_218363_D = new SimpleRegistry<>(
-			RegistryKey.<IRuleTestType<?>>func_240904_a_(new ResourceLocation("rule_test")));
-
-	protected final RegistryKey<? extends Registry<T>> key;
-
-	protected Registry(RegistryKey<? extends Registry<T>> key) {
-		this.key = key;
-	}
+	public static final Registry<IRuleTestType<?>> field_218363_D = new SimpleRegistry<>();
 
 	public static <V, T extends V> T func_218322_a(Registry<V> registry, ResourceLocation name, T value) {
 		registry.register(name, value);
@@ -31,9 +24,4 @@ public abstract class Registry<T> {
 
 	// getOrDefault (null if unknown)
 	public abstract T func_82594_a(ResourceLocation name);
-
-	@Override
-	public String toString() {
-		return "Registry[" + key.func_240901_a_() + "]";
-	}
 }

@@ -5,16 +5,11 @@ import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 
 public class SimpleRegistry<T> extends Registry<T> {
 	private final Map<ResourceLocation, T> byName = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
-
-	public SimpleRegistry(RegistryKey<? extends Registry<T>> key) {
-		super(key);
-	}
 
 	@Override
 	protected synchronized void register(ResourceLocation name, T value) {

@@ -1,18 +1,16 @@
 // Stand-in of Minecraft 1.16.5's WorldGenRegistries (plain, not the real thing).
 package net.minecraft.util.registry;
 
-import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class WorldGenRegistries {
-	public static final Registry<ConfiguredFeature<?, ?>> field_243653_e = new SimpleRegistry<>(
-			RegistryKey.<ConfiguredFeature<?, ?>>func_240904_a_(new ResourceLocation("worldgen/configured_feature")));
+	public static final Registry<ConfiguredFeature<?, ?>> field_243653_e = new SimpleRegistry<>();
 
 	// Biomes registered through Forge are seen here too.
-	public static final Registry<Biome> field_243657_i = new SimpleRegistry<Biome>(Registry.field_239720_u_) {
+	public static final Registry<Biome> field_243657_i = new SimpleRegistry<Biome>() {
 		@Override
 		public ResourceLocation func_177774_c(Biome biome) {
 			ResourceLocation name = ForgeRegistries.BIOMES.getKey(biome);

@@ -12,12 +12,10 @@ import net.minecraft.entity.EntityType;
 
 public class MobSpawnInfo {
 	private final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
-	private final boolean playerSpawnFriendly;
 
-	private MobSpawnInfo(Map<EntityClassification, List<Spawners>> spawners, boolean playerSpawnFriendly) {
+	private MobSpawnInfo(Map<EntityClassification, List<Spawners>> spawners) {
 		for (Map.Entry<EntityClassification, List<Spawners>> e : spawners.entrySet())
 			this.spawners.put(e.getKey(), Collections.unmodifiableList(new ArrayList<>(e.getValue())));
-		this.playerSpawnFriendly = playerSpawnFriendly;
 	}
 
 	// getSpawners
@@ -26,15 +24,9 @@ public class MobSpawnInfo {
 		return list == null ? Collections.emptyList() : list;
 	}
 
-	// isValidSpawnBiomeForPlayer
-	public boolean func_242562_b() {
-		return playerSpawnFriendly;
-	}
-
 	public static class Builder {
 		// state kept for Forge's MobSpawnInfoBuilder
 		protected final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
-		protected boolean playerSpawnFriendly;
 
 		public Builder() {
 			for (EntityClassification c : EntityClassification.values())
@@ -43,7 +35,6 @@ public class MobSpawnInfo {
 
 		// isValidSpawnBiomeForPlayer
 		public Builder func_242571_a() {
-			playerSpawnFriendly = true;
 			return this;
 		}
 
@@ -55,7 +46,7 @@ public class MobSpawnInfo {
 
 		// build
 		public MobSpawnInfo func_242577_b() {
-			return new MobSpawnInfo(spawners, playerSpawnFriendly);
+			return new MobSpawnInfo(spawners);
 		}
 	}
 
@@ -70,11 +61,6 @@ public class MobSpawnInfo {
 			this.field_76292_a = weight;
 			this.field_242589_d = minCount;
 			this.field_242590_e = maxCount;
-		}
-
-		@Override
-		public String toString() {
-			return "Spawners[" + field_242588_c + "*(" + field_242589_d + "-" + field_242590_e + "):" + field_76292_a + "]";
 		}
 	}
 }

@@ -13,7 +13,6 @@ public class MobSpawnInfoBuilder extends MobSpawnInfo.Builder {
 			return;
 		for (EntityClassification c : EntityClassification.values())
 			spawners.get(c).addAll(orig.func_242559_a(c));
-		this.playerSpawnFriendly = orig.func_242562_b();
 	}
 
 	// The live spawner list of one classification; adding to it adds the spawner.

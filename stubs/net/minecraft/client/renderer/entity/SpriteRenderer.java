@@ -8,11 +8,8 @@ import net.minecraft.util.ResourceLocation;
 // Bound kept to Entity (real also IRendersAsItem) so raw projectile types infer (surface §8).
 public class SpriteRenderer<T extends Entity> extends EntityRenderer<T> {
 	private static final ResourceLocation BLOCK_ATLAS = new ResourceLocation("textures/atlas/blocks.png");
-	private final ItemRenderer itemRenderer;
 
 	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer) {
-		super(renderManager);
-		this.itemRenderer = itemRenderer;
 	}
 
 	// the item sprites live on the block atlas

@@ -12,10 +12,6 @@ public class GoalSelector {
 		goals.add(new PrioritizedGoal(priority, goal));
 	}
 
-	public void func_85156_a(Goal goal) {
-		goals.removeIf(g -> g.func_220772_j() == goal);
-	}
-
 	// stand-in: goals are never run here, so this streams every (priority, goal) pair in insertion order
 	public Stream<PrioritizedGoal> func_220888_c() {
 		return goals.stream();

@@ -4,14 +4,11 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class HurtByTargetGoal extends Goal {
-	private Class<?>[] alertTypes = new Class<?>[0];
-
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludedTypes) {
 	}
 
 	// setCallsForHelp
 	public HurtByTargetGoal func_220794_a(Class<?>... alertTypes) {
-		this.alertTypes = alertTypes;
 		return this;
 	}
 

@@ -2,11 +2,9 @@
 package net.minecraft.entity.ai.goal;
 
 public class PrioritizedGoal extends Goal {
-	private final int priority;
 	private final Goal inner;
 
 	public PrioritizedGoal(int priority, Goal inner) {
-		this.priority = priority;
 		this.inner = inner;
 	}
 
@@ -17,9 +15,5 @@ public class PrioritizedGoal extends Goal {
 
 	public Goal func_220772_j() {
 		return inner;
-	}
-
-	public int getPriority() {
-		return priority;
 	}
 }

@@ -9,31 +9,24 @@ import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
 public class BlockClusterFeatureConfig implements IFeatureConfig {
 	// the stand-in reads no data, so the codec decodes nothing
 	public static final Codec<BlockClusterFeatureConfig> field_236587_a_ = Codec.unit(() -> null);
-	// stateProvider, blockPlacer, tryCount, xSpread, ySpread, zSpread, project
+	// stateProvider, tryCount, xSpread, ySpread, zSpread
 	public final BlockStateProvider field_227289_a_;
-	public final BlockPlacer field_227290_b_;
 	public final int field_227293_f_, field_227294_g_, field_227295_h_, field_227296_i_;
-	public final boolean field_227298_k_;
 
 	private BlockClusterFeatureConfig(Builder b) {
 		field_227289_a_ = b.stateProvider;
-		field_227290_b_ = b.blockPlacer;
 		field_227293_f_ = b.tries;
 		field_227294_g_ = b.xSpread;
 		field_227295_h_ = b.ySpread;
 		field_227296_i_ = b.zSpread;
-		field_227298_k_ = b.project;
 	}
 
 	public static class Builder {
 		private final BlockStateProvider stateProvider;
-		private final BlockPlacer blockPlacer;
 		private int tries = 64, xSpread = 7, ySpread = 3, zSpread = 7;
-		private boolean project = true;
 
 		public Builder(BlockStateProvider stateProvider, BlockPlacer blockPlacer) {
 			this.stateProvider = stateProvider;
-			this.blockPlacer = blockPlacer;
 		}
 
 		// tries
@@ -44,7 +37,6 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 
 		// preventProjection
 		public Builder func_227317_b_() {
-			this.project = false;
 			return this;
 		}
 

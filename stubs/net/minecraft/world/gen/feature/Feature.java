@@ -18,10 +18,7 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 	public static final Feature<BigMushroomFeatureConfig> field_202318_R = new Vanilla<>("huge_red_mushroom");
 	public static final Feature<BigMushroomFeatureConfig> field_202319_S = new Vanilla<>("huge_brown_mushroom");
 
-	private final Codec<FC> codec;
-
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
 	}
 
 	// generate
@@ -35,11 +32,6 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 	// isAirAt
 	public static boolean func_236297_b_(ISeedReader world, BlockPos pos) {
 		return world.func_175623_d(pos);
-	}
-
-	@Override
-	public String toString() {
-		return "Feature[" + getRegistryName() + "]";
 	}
 
 	private static class Vanilla<FC extends IFeatureConfig> extends Feature<FC> {

@@ -2,15 +2,8 @@
 package net.minecraft.world.gen.feature;
 
 public class FeatureSpread {
-	public final int base, spread;
-
-	private FeatureSpread(int base, int spread) {
-		this.base = base;
-		this.spread = spread;
-	}
-
 	// fixed
 	public static FeatureSpread func_242252_a(int value) {
-		return new FeatureSpread(value, 0);
+		return new FeatureSpread();
 	}
 }

@@ -4,11 +4,6 @@ package net.minecraft.world.gen.feature;
 import net.minecraft.world.gen.feature.featuresize.AbstractFeatureSizeType;
 
 public class TwoLayerFeature extends AbstractFeatureSizeType {
-	public final int limit, lowerSize, upperSize;
-
 	public TwoLayerFeature(int limit, int lowerSize, int upperSize) {
-		this.limit = limit;
-		this.lowerSize = lowerSize;
-		this.upperSize = upperSize;
 	}
 }

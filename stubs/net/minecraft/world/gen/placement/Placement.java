@@ -6,6 +6,6 @@ public class Placement<DC> {
 
 	// configure
 	public ConfiguredPlacement<DC> func_227446_a_(DC config) {
-		return new ConfiguredPlacement<>(this, config);
+		return new ConfiguredPlacement<>();
 	}
 }

@@ -2,12 +2,10 @@
 package net.minecraft.world.gen.surfacebuilders;
 
 public class ConfiguredSurfaceBuilder<SC extends ISurfaceBuilderConfig> {
-	// builder, config
-	public final SurfaceBuilder<SC> field_215553_a;
+	// config
 	public final SC field_215554_b;
 
-	public ConfiguredSurfaceBuilder(SurfaceBuilder<SC> builder, SC config) {
-		this.field_215553_a = builder;
+	public ConfiguredSurfaceBuilder(SC config) {
 		this.field_215554_b = config;
 	}
 }

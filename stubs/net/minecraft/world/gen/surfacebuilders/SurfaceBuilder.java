@@ -7,6 +7,6 @@ public class SurfaceBuilder<C extends ISurfaceBuilderConfig> {
 
 	// configure
 	public ConfiguredSurfaceBuilder<C> func_242929_a(C config) {
-		return new ConfiguredSurfaceBuilder<>(this, config);
+		return new ConfiguredSurfaceBuilder<>(config);
 	}
 }

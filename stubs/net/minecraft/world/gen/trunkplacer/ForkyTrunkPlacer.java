@@ -3,6 +3,5 @@ package net.minecraft.world.gen.trunkplacer;
 
 public class ForkyTrunkPlacer extends AbstractTrunkPlacer {
 	public ForkyTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
-		super(baseHeight, heightRandA, heightRandB);
 	}
 }

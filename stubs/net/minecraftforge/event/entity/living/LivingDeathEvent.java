@@ -19,16 +19,7 @@ public class LivingDeathEvent extends Event {
 		return entity;
 	}
 
-	public LivingEntity getEntityLiving() {
-		return entity;
-	}
-
 	public DamageSource getSource() {
 		return source;
-	}
-
-	@Override
-	public boolean isCancelable() {
-		return true;
 	}
 }

@@ -1,6 +1,0 @@
-// Stand-in of Minecraft 1.16.5's SoundCategory (plain, not the real thing).
-package net.minecraft.util;
-
-public enum SoundCategory {
-	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE;
-}
