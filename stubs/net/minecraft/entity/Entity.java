@@ -21,6 +21,8 @@ public abstract class Entity {
 	protected final Random field_70146_Z = new Random();
 	public float field_70177_z;
 	public float field_70125_A;
+	// hurtResistantTime
+	public int field_70172_ad;
 	private double x, y, z;
 	private Vector3d motion = Vector3d.field_186680_a;
 	private int fire;

@@ -44,6 +44,7 @@ public abstract class World implements IWorld {
 		return dimension;
 	}
 
+	@Override
 	public boolean func_201670_d() {
 		return field_72995_K;
 	}

@@ -53,6 +53,7 @@ import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -155,6 +156,13 @@ public class BlocksTest {
 		world.func_175656_a(POS.func_177984_a(), BloodstoneBlock.block.func_176223_P());
 		GravegrassBlock.block.func_225542_b_(world.func_180495_p(POS), world, POS, new Random());
 		assertSame(GravedirtBlock.block, world.func_180495_p(POS).func_177230_c());
+		// its display tick runs on the client, whose world it leaves as it is
+		World client = new World(World.field_234918_g_, true) {
+		};
+		client.func_175656_a(POS, GravegrassBlock.block.func_176223_P());
+		client.func_175656_a(POS.func_177984_a(), BloodstoneBlock.block.func_176223_P());
+		GravegrassBlock.block.func_180655_c(client.func_180495_p(POS), client, POS, new Random());
+		assertSame(GravegrassBlock.block, client.func_180495_p(POS).func_177230_c());
 
 		// decay grass 2: its (display) tick
 		world = new ServerWorld();

@@ -31,6 +31,7 @@ public class SouldheartfoodFoodEatenProcedure {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 300, (int) 1));
 			if (Math.random() < 0.3) {
 				for (int index0 = 0; index0 < 3; index0++) {
+					entity.field_70172_ad = 0;
 					entity.func_70097_a(DamageSource.field_76376_m, (float) 1);
 				}
 			}
