@@ -162,7 +162,7 @@ public class FungalplainsBiome extends SoulboundModElements.ModElement {
 			return tdt;
 		}
 		@Override
-		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty propert, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty vineProperty, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 			func_227423_a_(worldIn, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
@@ -181,7 +181,7 @@ public class FungalplainsBiome extends SoulboundModElements.ModElement {
 			return tdt;
 		}
 		@Override
-		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty propert, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty vineProperty, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 			func_227423_a_(worldIn, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
@@ -204,8 +204,8 @@ public class FungalplainsBiome extends SoulboundModElements.ModElement {
 		}
 		// Places ghost wood leaves beside the lowest trunk logs instead of cocoa pods
 		@Override
-		public void func_225576_a_(ISeedReader worldIn, Random rand, List<BlockPos> logPosList, List<BlockPos> leavePosList, Set<BlockPos> logSetToSet,
-				MutableBoundingBox mbb) {
+		public void func_225576_a_(ISeedReader worldIn, Random rand, List<BlockPos> logPosList, List<BlockPos> leavePosList, Set<BlockPos> changedBlocks,
+				MutableBoundingBox boundingBox) {
 			if (rand.nextFloat() >= 0.2F)
 				return;
 			int i = logPosList.get(0).func_177956_o();
@@ -218,7 +218,7 @@ public class FungalplainsBiome extends SoulboundModElements.ModElement {
 						BlockPos blockpos = blockPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 						if (Feature.func_236297_b_(worldIn, blockpos)) {
 							BlockState blockToSet = Ghost_woodLeavesBlock.block.func_176223_P();
-							func_227423_a_(worldIn, blockpos, blockToSet, logSetToSet, mbb);
+							func_227423_a_(worldIn, blockpos, blockToSet, changedBlocks, boundingBox);
 						}
 					}
 				}
